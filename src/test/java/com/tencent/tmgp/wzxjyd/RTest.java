@@ -27,11 +27,12 @@ public class RTest {
             Integer prefix = null;
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
-                assertEquals(type.getSimpleName() + "." + field.getName(), 0x7f, id >>> 24);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
                 if (prefix == null) {
                     prefix = id & 0xffff0000;
                 }
-                assertEquals(type.getSimpleName() + "." + field.getName(), (int) prefix, id & 0xffff0000);
+                assertEquals(name, (int) prefix, id & 0xffff0000);
                 String other = names.put(id, field.getName());
                 assertTrue(type.getSimpleName() + ": " + other + " and " + field.getName() + " share an id",
                         other == null);
